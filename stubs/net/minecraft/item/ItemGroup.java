@@ -1,0 +1,7 @@
+// Stands in for the game's creative tabs.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78040_i = new ItemGroup();
+	public static final ItemGroup field_78037_j = new ItemGroup();
+}
