@@ -47,7 +47,7 @@ public class MinebraniumPickaxeItem extends MinebraniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MinebraniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MinebraniumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("minebranium_pickaxe"));

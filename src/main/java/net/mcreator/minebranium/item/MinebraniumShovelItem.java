@@ -45,7 +45,7 @@ public class MinebraniumShovelItem extends MinebraniumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MinebraniumItem.block is read each time this method runs, not when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(MinebraniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MinebraniumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("minebranium_shovel"));
