@@ -18,7 +18,7 @@ public class MinebraniumModTest {
 	public void registersTheItemsInOrder() {
 		assertEquals("[minebranium:minebranium, minebranium:minebranium_pickaxe, minebranium:minebranium_sword, minebranium:minebranium_shovel]",
 				ModLoader.registry.keySet().toString());
-		assertSame(ModLoader.registry.get("minebranium:minebranium"), MinebraniumItem.block);
+		assertSame(ModLoader.registry.get("minebranium:minebranium"), MinebraniumItem.item);
 	}
 
 	private static TieredItem tool(Item item, Class<?> type, int uses, ItemGroup group) {
@@ -26,24 +26,24 @@ public class MinebraniumModTest {
 		TieredItem tool = (TieredItem) item;
 		assertEquals(uses, tool.tier.func_200926_a());
 		assertSame(group, tool.group);
-		assertTrue(tool.tier.func_200924_f().test(new ItemStack(MinebraniumItem.block, 1)));
+		assertTrue(tool.tier.func_200924_f().test(new ItemStack(MinebraniumItem.item, 1)));
 		assertFalse(tool.tier.func_200924_f().test(new ItemStack(item, 1)));
 		return tool;
 	}
 
 	@Test
 	public void pickaxe() {
-		assertEquals(9f, tool(MinebraniumPickaxeItem.block, PickaxeItem.class, 2100, ItemGroup.field_78040_i).attackDamage, 0);
+		assertEquals(9f, tool(MinebraniumPickaxeItem.item, PickaxeItem.class, 2100, ItemGroup.field_78040_i).attackDamage, 0);
 	}
 
 	@Test
 	public void shovel() {
-		tool(MinebraniumShovelItem.block, ShovelItem.class, 2050, ItemGroup.field_78040_i);
+		tool(MinebraniumShovelItem.item, ShovelItem.class, 2050, ItemGroup.field_78040_i);
 	}
 
 	@Test
 	public void sword() {
-		TieredItem sword = tool(MinebraniumSwordItem.block, SwordItem.class, 2200, ItemGroup.field_78037_j);
+		TieredItem sword = tool(MinebraniumSwordItem.item, SwordItem.class, 2200, ItemGroup.field_78037_j);
 		assertEquals(18f, sword.attackDamage, 0);
 		assertEquals(-1f, sword.attackSpeed, 0);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinebraniumModElements.ModElement.Tag
 public class MinebraniumItem extends MinebraniumModElements.ModElement {
 	@ObjectHolder("minebranium:minebranium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MinebraniumItem(MinebraniumModElements instance) {
 		super(instance, 6);
 	}

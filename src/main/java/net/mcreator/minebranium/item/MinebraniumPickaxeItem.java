@@ -16,7 +16,7 @@ public class MinebraniumPickaxeItem extends MinebraniumModElements.ModElement {
 	 * "minebranium:" plus the name passed to setRegistryName below.
 	 */
 	@ObjectHolder("minebranium:minebranium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MinebraniumPickaxeItem(MinebraniumModElements instance) {
 		super(instance, 7);
 	}
@@ -47,7 +47,7 @@ public class MinebraniumPickaxeItem extends MinebraniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MinebraniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MinebraniumItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("minebranium_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinebraniumModElements.ModElement.Tag
 public class MinebraniumShovelItem extends MinebraniumModElements.ModElement {
 	@ObjectHolder("minebranium:minebranium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MinebraniumShovelItem(MinebraniumModElements instance) {
 		super(instance, 10);
 	}
@@ -43,9 +43,9 @@ public class MinebraniumShovelItem extends MinebraniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MinebraniumItem.block is read each time this method runs, not when the tier is
+				// MinebraniumItem.item is read each time this method runs, not when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(MinebraniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MinebraniumItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("minebranium_shovel"));

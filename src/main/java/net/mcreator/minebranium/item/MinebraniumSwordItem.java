@@ -16,7 +16,7 @@ public class MinebraniumSwordItem extends MinebraniumModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("minebranium:minebranium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MinebraniumSwordItem(MinebraniumModElements instance) {
 		super(instance, 9);
 	}
@@ -47,7 +47,7 @@ public class MinebraniumSwordItem extends MinebraniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MinebraniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MinebraniumItem.item, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("minebranium_sword"));
